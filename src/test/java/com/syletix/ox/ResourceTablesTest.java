@@ -51,8 +51,11 @@ public class ResourceTablesTest {
     @Test
     public void eachLibraryTableHoldsTheAppsIdsNameForName() throws Exception {
         for (Class<?> table : LIBRARY_TABLES) {
+            assertEquals(table.getName() + " has other types", R.class.getClasses().length, table.getClasses().length);
             for (Class<?> type : table.getClasses()) {
                 Class<?> appType = Class.forName(R.class.getName() + "$" + type.getSimpleName());
+                assertEquals(table.getName() + "." + type.getSimpleName() + " misses some of the app's ids",
+                        appType.getFields().length, type.getFields().length);
                 for (Field field : type.getFields()) {
                     String name = table.getName() + "." + type.getSimpleName() + "." + field.getName();
                     Field appField;
